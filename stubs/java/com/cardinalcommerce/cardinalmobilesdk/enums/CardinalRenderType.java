@@ -1,0 +1,10 @@
+// Stand-in for the Cardinal Mobile SDK, which no registry here serves: only what this project calls.
+package com.cardinalcommerce.cardinalmobilesdk.enums;
+
+public enum CardinalRenderType {
+    OTP,
+    SINGLE_SELECT,
+    MULTI_SELECT,
+    OOB,
+    HTML
+}

@@ -1,0 +1,45 @@
+// Stand-in for the Cardinal Mobile SDK, which no registry here serves: only what this project calls.
+package com.cardinalcommerce.cardinalmobilesdk.models;
+
+import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalEnvironment;
+import com.cardinalcommerce.cardinalmobilesdk.enums.CardinalUiType;
+import com.cardinalcommerce.shared.userinterfaces.UiCustomization;
+
+import org.json.JSONArray;
+
+public class CardinalConfigurationParameters {
+    private CardinalEnvironment environment;
+    private int requestTimeout;
+    private int challengeTimeout;
+    private JSONArray renderType;
+    private CardinalUiType uiType;
+    private UiCustomization uiCustomization;
+
+    public void setEnvironment(CardinalEnvironment environment) {
+        this.environment = environment;
+    }
+
+    public CardinalEnvironment getEnvironment() {
+        return environment;
+    }
+
+    public void setRequestTimeout(int requestTimeout) {
+        this.requestTimeout = requestTimeout;
+    }
+
+    public void setChallengeTimeout(int challengeTimeout) {
+        this.challengeTimeout = challengeTimeout;
+    }
+
+    public void setRenderType(JSONArray renderType) {
+        this.renderType = renderType;
+    }
+
+    public void setUiType(CardinalUiType uiType) {
+        this.uiType = uiType;
+    }
+
+    public void setUICustomization(UiCustomization uiCustomization) {
+        this.uiCustomization = uiCustomization;
+    }
+}

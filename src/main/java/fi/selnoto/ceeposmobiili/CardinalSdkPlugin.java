@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.cardinalcommerce.cardinalmobilesdk.Cardinal;
+import com.cardinalcommerce.shared.models.Warning;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -12,6 +13,8 @@ import com.facebook.react.bridge.ReactMethod;
 
 import fi.selnoto.ceeposmobiili.services.CardinalService;
 import fi.selnoto.ceeposmobiili.utils.CardinalInitHandler;
+
+import java.util.List;
 
 /**
  * Bridge module that exposes Cardinal setup, init and challenge continuation to JavaScript. Every
@@ -44,9 +47,8 @@ public class CardinalSdkPlugin  extends ReactContextBaseJavaModule  {
 
     @ReactMethod
     public boolean setup(boolean isProduction, String jwtToken, Callback callback) {
-        cardinalService.cardinalSetup(this.context, jwtToken, callback, isProduction);
-        // The warning count in this message is always 0.
-        cardinalService.showMessage("Init Successful with " + 0 + " warnings", callback);
+        List<Warning> warnings = cardinalService.cardinalSetup(this.context, jwtToken, callback, isProduction);
+        cardinalService.showMessage("Init Successful with " + warnings.size() + " warnings", callback);
         return true;
     }
 

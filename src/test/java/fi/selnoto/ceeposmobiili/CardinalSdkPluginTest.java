@@ -71,6 +71,13 @@ public class CardinalSdkPluginTest {
     }
 
     @Test
+    public void setupReportsHowManyWarningsTheSdkGave() {
+        // Made without a context, the plugin configures the SDK with none, which it warns about.
+        assertEquals(once("Plugin Message: Init Successful with 1 warnings"),
+                calls(cb -> new CardinalSdkPlugin().setup(false, "jwt", cb)));
+    }
+
+    @Test
     public void initializeCardPaymentReportsSetupOrTheSdkError() {
         plugin.setup(false, "jwt", cb -> { });
         assertEquals(once("Success"), calls(cb -> plugin.initializeCardPayment("jwt", "411111", cb)));

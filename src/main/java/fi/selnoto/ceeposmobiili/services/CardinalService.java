@@ -57,10 +57,8 @@ public class CardinalService {
         }
 
         // Set Timeout Values
-        cardinalConfigurationParameters.setRequestTimeout(80000);
-        // These timeout literals match CARDINAL_REQUEST_TIMEOUT and CHALLENGE_TIMEOUT; keep both
-        // places equal when changing either.
-        cardinalConfigurationParameters.setChallengeTimeout(50);
+        cardinalConfigurationParameters.setRequestTimeout(CardinalConstants.CARDINAL_REQUEST_TIMEOUT);
+        cardinalConfigurationParameters.setChallengeTimeout(CardinalConstants.CHALLENGE_TIMEOUT);
 
         // Create JSON Array for Cardinal Render Types
         JSONArray UiType = new JSONArray();

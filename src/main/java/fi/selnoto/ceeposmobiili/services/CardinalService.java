@@ -43,7 +43,7 @@ public class CardinalService {
     }
 
     // Cardinal Setup
-    public List<Warning> cardinalSetup(Context pluginContext, String transactionId, Callback callback, boolean isProduction) {
+    public List<Warning> cardinalSetup(Context pluginContext, String jwtToken, Callback callback, boolean isProduction) {
         // Set Cardinal Configuration Parameters
         CardinalConfigurationParameters cardinalConfigurationParameters = new CardinalConfigurationParameters();
 
@@ -61,14 +61,14 @@ public class CardinalService {
         cardinalConfigurationParameters.setChallengeTimeout(CardinalConstants.CHALLENGE_TIMEOUT);
 
         // Create JSON Array for Cardinal Render Types
-        JSONArray UiType = new JSONArray();
+        JSONArray renderTypes = new JSONArray();
         // All five render types are enabled, so the SDK may present any of these challenge forms.
-        UiType.put(CardinalRenderType.OTP);
-        UiType.put(CardinalRenderType.SINGLE_SELECT);
-        UiType.put(CardinalRenderType.MULTI_SELECT);
-        UiType.put(CardinalRenderType.OOB);
-        UiType.put(CardinalRenderType.HTML);
-        cardinalConfigurationParameters.setRenderType(UiType);
+        renderTypes.put(CardinalRenderType.OTP);
+        renderTypes.put(CardinalRenderType.SINGLE_SELECT);
+        renderTypes.put(CardinalRenderType.MULTI_SELECT);
+        renderTypes.put(CardinalRenderType.OOB);
+        renderTypes.put(CardinalRenderType.HTML);
+        cardinalConfigurationParameters.setRenderType(renderTypes);
 
         // Set Cardinal UI Type
         cardinalConfigurationParameters.setUiType(CardinalUiType.BOTH);

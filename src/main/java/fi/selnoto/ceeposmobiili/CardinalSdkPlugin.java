@@ -72,16 +72,13 @@ public class CardinalSdkPlugin  extends ReactContextBaseJavaModule  {
 
     @ReactMethod
     public boolean initializeCardPayment(String jwtToken, String bin, Callback callback) {
-        CardinalInitHandler callBack = new CardinalInitHandler(callback);
-        cardinalService.cardinalInit(bin, jwtToken, callBack);
+        cardinalService.cardinalInit(bin, jwtToken, new CardinalInitHandler(callback));
         return true;
     }
 
     @ReactMethod
     public boolean varTest(String bin, Callback callbackContext) {
-        String response = "Object : BIN" + bin;
-
-        cardinalService.showMessage(response, callbackContext);
+        cardinalService.showMessage("Object : BIN" + bin, callbackContext);
         return true;
     }
 }
